@@ -55,18 +55,18 @@ public class Gallery_Activity extends AppCompatActivity implements MaxAdViewAdLi
         adView.loadAd();
 
         // One interstitial ad unit is picked at random
-        List<String> test =new ArrayList<>();
+        List<String> adUnitIds =new ArrayList<>();
         // Every entry is equally likely to be chosen. Adding or removing entries changes the odds
-        // with no other edits, since the index range comes from test.size().
-        test.add("YOUR_AD_UNIT_ID_1");
-        test.add("YOUR_AD_UNIT_ID_2");
-        test.add("YOUR_AD_UNIT_ID_3");
-        test.add("YOUR_AD_UNIT_ID_4");
-        test.add("YOUR_AD_UNIT_ID_5");
+        // with no other edits, since the index range comes from adUnitIds.size().
+        adUnitIds.add("YOUR_AD_UNIT_ID_1");
+        adUnitIds.add("YOUR_AD_UNIT_ID_2");
+        adUnitIds.add("YOUR_AD_UNIT_ID_3");
+        adUnitIds.add("YOUR_AD_UNIT_ID_4");
+        adUnitIds.add("YOUR_AD_UNIT_ID_5");
         Random rand= new Random();
         // nextInt(n) returns 0 to n-1, so with 5 entries the index is 0 to 4 and never out of
         // bounds. An empty list would make nextInt throw IllegalArgumentException.
-        String interAdid=String.valueOf(test.get(rand.nextInt(test.size())));
+        String interAdid=String.valueOf(adUnitIds.get(rand.nextInt(adUnitIds.size())));
 
 
         // Loading starts here so the ad has the whole time the user spends in the gallery to
