@@ -66,7 +66,7 @@ public class Gallery_Activity extends AppCompatActivity implements MaxAdViewAdLi
         Random rand= new Random();
         // nextInt(n) returns 0 to n-1, so with 5 entries the index is 0 to 4 and never out of
         // bounds. An empty list would make nextInt throw IllegalArgumentException.
-        String interAdid=String.valueOf(adUnitIds.get(rand.nextInt(adUnitIds.size())));
+        String interAdid=adUnitIds.get(rand.nextInt(adUnitIds.size()));
 
 
         // Loading starts here so the ad has the whole time the user spends in the gallery to
